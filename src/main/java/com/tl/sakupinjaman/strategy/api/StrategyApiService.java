@@ -1,0 +1,4 @@
+package com.tl.sakupinjaman.strategy.api;
+
+public interface StrategyApiService {
+}

@@ -1,0 +1,6 @@
+package com.tl.sakupinjaman.strategy.mvp;
+
+public interface StrategyContract {
+    interface IView {
+    }
+}

@@ -1,0 +1,17 @@
+package com.tl.sakupinjaman.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class IntentUtil {
+    /**
+     * Starts cls with the bundle's extras, bringing it to the top if it is already running.
+     */
+    public static void startActivityWithFlag(Context context, Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(context, cls);
+        intent.putExtras(bundle);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        context.startActivity(intent);
+    }
+}
