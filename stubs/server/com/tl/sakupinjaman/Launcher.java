@@ -1,27 +1,21 @@
 package com.tl.sakupinjaman;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.app.*;
+import android.content.*;
+import android.graphics.*;
+import android.view.*;
+import android.widget.*;
 
-import java.io.FileOutputStream;
+import java.io.*;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.junit.*;
+import org.robolectric.*;
+import org.robolectric.annotation.*;
 
 /**
  * The start command, not a test: mvn -B -q test -Dtest=Launcher [-Dscreen=user.LoginActivity].
- * Starts the stub server, then the manifest's launcher activity as a phone would (or the activity
- * named), waits for its server answer, prints the texts on the screen and writes
- * target/screen.png.
+ * Starts the stub server and the manifest's launcher activity (or the one named), waits for its
+ * server answer, prints the texts on the screen and writes target/screen.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher extends AppTestCase {
@@ -29,18 +23,11 @@ public class Launcher extends AppTestCase {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen");
-        Intent intent = screen == null
-                ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+        Intent intent = screen == null ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, context.getPackageName() + "." + screen);
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        try {
-            waitUntil(() -> server.getRequestCount() > 0 && !ShadowDialog.getLatestDialog().isShowing());
-        } catch (AssertionError noRequest) {
-            System.out.println("(no server answer awaited)");
-        }
-        View decor = activity.getWindow().getDecorView();
-        System.out.println("== " + cls.getSimpleName());
+        Class<?> cls = Class.forName(intent.getComponent().getClassName());
+        View decor = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get().getWindow().getDecorView();
+        waitForAnswer();
         print(decor);
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -50,10 +37,11 @@ public class Launcher extends AppTestCase {
     }
 
     private static void print(View view) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && view.isShown()) {
             System.out.println(((TextView) view).getText());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i));
         }
     }
 }

@@ -1,28 +1,25 @@
 package com.tl.sakupinjaman;
 
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.os.*;
 
-import com.google.gson.Gson;
-import com.tl.sakupinjaman.stub.StubServer;
-import com.tl.sakupinjaman.user.bean.UserBean;
-import com.tl.sakupinjaman.util.Preferences;
+import com.google.gson.*;
+import com.tl.sakupinjaman.stub.*;
+import com.tl.sakupinjaman.user.bean.*;
+import com.tl.sakupinjaman.util.*;
 
-import java.util.concurrent.Callable;
+import java.util.concurrent.*;
 
-import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.*;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
-/**
- * Runs each test against a fresh stub server.
- */
+/** Runs each test against a fresh stub server. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
     protected MockWebServer server;
@@ -34,15 +31,15 @@ public abstract class AppTestCase {
 
     @After
     public void stopServer() throws Exception {
+        waitForAnswer(); // also lets the debounced clicks, which share one switch, through again
         server.shutdown();
     }
 
-    /** Saves the seeded user as the logged-in one. */
     protected static void saveSeededUser() {
-        Preferences.getInstance().setUserInfo(new Gson().fromJson("{\"token\":\"t-0812345678\"}", UserBean.DataBean.class));
+        Preferences.getInstance().setUserInfo(new Gson().fromJson("{token:'t-0812345678'}", UserBean.DataBean.class));
     }
 
-    /** Runs the main looper until the condition holds (Rx answers arrive through it). */
+    /** Runs the main looper, through which the server's answers arrive, until the condition holds. */
     protected static void waitUntil(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -50,5 +47,10 @@ public abstract class AppTestCase {
             Thread.sleep(20);
         }
         fail("timed out");
+    }
+
+    /** Waits until the waiting dialog, if one was shown, has gone. */
+    protected static void waitForAnswer() throws Exception {
+        waitUntil(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 }

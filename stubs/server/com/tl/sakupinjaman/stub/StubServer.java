@@ -1,46 +1,35 @@
 package com.tl.sakupinjaman.stub;
 
-import android.content.Context;
-import android.net.Uri;
+import static java.nio.charset.StandardCharsets.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.tl.sakupinjaman.R;
+import android.content.*;
+import android.net.*;
 
-import java.io.FileReader;
-import java.io.IOException;
-import java.io.Reader;
-import java.math.BigInteger;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.util.Map;
-import java.util.TreeMap;
+import com.google.gson.*;
+import com.tl.sakupinjaman.*;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import java.io.*;
+import java.math.*;
+import java.net.*;
+import java.nio.file.*;
+import java.security.*;
+import java.util.*;
+
+import okhttp3.mockwebserver.*;
 
 /**
- * Replacement for the app's server (shared API.md), which can't be had: a MockWebServer dispatcher
- * that keeps users, orders, products, coupons and strategies in memory, seeded from stubs/seed.json,
- * and computes every answer from the signed request and that data.
+ * Replacement for the app's server (API.md), which can't be had: keeps users, orders, products,
+ * coupons and strategies in memory, seeded from stubs/seed.json, and computes each answer from the
+ * signed request and that data.
  */
 public class StubServer extends Dispatcher {
     private final JsonObject db;
 
-    public StubServer() throws IOException {
-        try (Reader reader = new FileReader("stubs/seed.json")) {
-            db = new JsonParser().parse(reader).getAsJsonObject();
-        }
+    private StubServer() throws IOException {
+        db = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/seed.json")), UTF_8)).getAsJsonObject();
     }
 
-    /**
-     * Starts a server with fresh seed data on the port that the app's base-URL setting names.
-     */
+    /** Starts one with fresh data on the port of the app's base-URL setting. */
     public static MockWebServer start(Context context) throws IOException {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new StubServer());
@@ -52,62 +41,85 @@ public class StubServer extends Dispatcher {
     public synchronized MockResponse dispatch(RecordedRequest request) {
         JsonObject answer = new JsonObject();
         try {
-            String form = request.getBody().clone().readUtf8();
-            JsonObject data = new JsonParser().parse(URLDecoder.decode(form.substring(form.indexOf('=') + 1), "UTF-8")).getAsJsonObject();
-            if (!sign(data).equals(data.get("sign").getAsString())) {
-                throw new IllegalArgumentException("Invalid signature");
-            }
+            String form = URLDecoder.decode(request.getBody().clone().readUtf8(), "UTF-8");
+            JsonObject data = new JsonParser().parse(form.substring("data=".length())).getAsJsonObject();
+            if (!data.remove("sign").getAsString().equals(sign(data))) throw new IllegalArgumentException("Invalid sign");
             answer.add("data", answer(request.getPath().substring(1), data));
             answer.addProperty("code", "0");
-            answer.addProperty("msg", "success");
+            answer.addProperty("msg", "ok");
         } catch (Exception e) {
             answer.addProperty("code", "1");
             answer.addProperty("msg", e.getMessage());
         }
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer.toString());
+        return new MockResponse().setBody(answer.toString());
     }
 
     private JsonElement answer(String path, JsonObject request) {
+        JsonObject user;
         switch (path) {
             case "order/myLoan":
-                return page(belongingTo(db.getAsJsonArray("orders"), user(request)), request);
+                return page(own("orders", user(request)), request);
+            case "user/login":
+                user = find("users", "phone", request);
+                if (user == null || !field(user, "password").equals(field(request, "password"))) {
+                    throw new IllegalArgumentException("Wrong phone or password");
+                }
+                return withoutPassword(user);
+            case "user/register":
+                if (find("users", "phone", request) != null) throw new IllegalArgumentException("This phone is already registered");
+                user = new JsonParser().parse("{nickname:'',fullname:'',gender:'',config:[],bound:[]}").getAsJsonObject();
+                user.addProperty("token", "t-" + field(request, "phone"));
+                user.add("phone", request.get("phone"));
+                user.getAsJsonArray("bound").add(request.get("phone"));
+                db.getAsJsonArray("users").add(user);
+                // fall through: the new user takes the given password
+            case "user/resetPassword":
+                user = find("users", "phone", request);
+                if (user == null) throw new IllegalArgumentException("Unknown phone");
+                user.add("password", request.get("password"));
+                return withoutPassword(user);
             default:
                 throw new IllegalArgumentException("Unknown path " + path);
         }
     }
 
-    /** The MD5 hex of every field but "sign", sorted by key, as k=v joined by &. */
+    /** MD5 hex of the fields sorted by key, as k=v joined by &. */
     private static String sign(JsonObject data) throws Exception {
-        Map<String, String> fields = new TreeMap<>();
-        for (Map.Entry<String, JsonElement> field : data.entrySet()) {
-            if (!field.getKey().equals("sign")) fields.put(field.getKey(), field.getValue().getAsString());
-        }
         StringBuilder text = new StringBuilder();
-        for (Map.Entry<String, String> field : fields.entrySet()) {
-            if (text.length() > 0) text.append('&');
-            text.append(field.getKey()).append('=').append(field.getValue());
+        for (String key : new TreeSet<>(data.keySet())) {
+            text.append(text.length() > 0 ? "&" : "").append(key).append('=').append(field(data, key));
         }
-        byte[] digest = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8));
-        return String.format("%032x", new BigInteger(1, digest));
+        return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.toString().getBytes(UTF_8))));
     }
 
-    private static String field(JsonObject request, String name) {
-        return request.has(name) ? request.get(name).getAsString() : "";
+    private static String field(JsonObject row, String name) {
+        return row.has(name) ? row.get(name).getAsString() : "";
+    }
+
+    /** The first row of the table whose field "key" is the request's. */
+    private JsonObject find(String table, String key, JsonObject request) {
+        for (JsonElement row : db.getAsJsonArray(table)) {
+            if (field(row.getAsJsonObject(), key).equals(field(request, key))) return row.getAsJsonObject();
+        }
+        return null;
     }
 
     /** The user whose token the request carries. */
     private JsonObject user(JsonObject request) {
-        for (JsonElement user : db.getAsJsonArray("users")) {
-            if (user.getAsJsonObject().get("token").getAsString().equals(field(request, "token"))) {
-                return user.getAsJsonObject();
-            }
-        }
-        throw new IllegalArgumentException("Please log in first");
+        JsonObject user = find("users", "token", request);
+        if (user == null) throw new IllegalArgumentException("Please log in first");
+        return user;
     }
 
-    /** The rows of the user's, newest first. */
-    private static JsonArray belongingTo(JsonArray rows, JsonObject user) {
-        JsonArray own = new JsonArray();
+    private static JsonObject withoutPassword(JsonObject user) {
+        JsonObject copy = user.deepCopy();
+        copy.remove("password");
+        return copy;
+    }
+
+    /** The user's rows of the table, newest first. */
+    private JsonArray own(String table, JsonObject user) {
+        JsonArray rows = db.getAsJsonArray(table), own = new JsonArray();
         for (int i = rows.size() - 1; i >= 0; i--) {
             if (rows.get(i).getAsJsonObject().get("phone").equals(user.get("phone"))) own.add(rows.get(i));
         }
@@ -116,10 +128,9 @@ public class StubServer extends Dispatcher {
 
     /** At most "limit" rows from "start". */
     private static JsonArray page(JsonArray rows, JsonObject request) {
-        int start = Integer.parseInt(field(request, "start"));
-        int end = Math.min(rows.size(), start + Integer.parseInt(field(request, "limit")));
         JsonArray page = new JsonArray();
-        for (int i = start; i < end; i++) page.add(rows.get(i));
+        int start = Integer.parseInt(field(request, "start"));
+        for (int i = start; i < Math.min(rows.size(), start + Integer.parseInt(field(request, "limit"))); i++) page.add(rows.get(i));
         return page;
     }
 }

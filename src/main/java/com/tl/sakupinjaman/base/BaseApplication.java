@@ -7,9 +7,7 @@ import com.tl.sakupinjaman.base.api.dagger.ApiServiceComponent;
 import com.tl.sakupinjaman.base.api.dagger.ApiServiceModule;
 import com.tl.sakupinjaman.base.api.dagger.DaggerApiServiceComponent;
 
-/**
- * Builds the api component once, on the base-URL setting, for every screen.
- */
+/** Builds the api component once, on the base-URL setting. */
 public class BaseApplication extends Application {
     private static BaseApplication instance;
     private ApiServiceComponent apiServiceComponent;

@@ -10,9 +10,6 @@ import android.widget.TextView;
 import com.tl.sakupinjaman.R;
 import com.tl.sakupinjaman.base.activity.BaseToolBarActivity;
 
-/**
- * Applies for a loan on the product given as extra "pid".
- */
 public class LoanActivity extends BaseToolBarActivity {
     NestedScrollView scrollView;
     TextView tv_price_loan;

@@ -9,9 +9,6 @@ import android.widget.TextView;
 import com.tl.sakupinjaman.R;
 import com.tl.sakupinjaman.base.activity.BaseToolBarActivity;
 
-/**
- * Shows an order's pay step page.
- */
 public class LoanWebActivity extends BaseToolBarActivity {
     WebView webView;
     TextView download_web_text;

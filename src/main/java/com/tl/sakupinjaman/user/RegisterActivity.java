@@ -8,6 +8,7 @@ import com.tl.sakupinjaman.base.activity.BaseActivity;
 import com.tl.sakupinjaman.widges.RegisterLayout;
 
 public class RegisterActivity extends BaseActivity {
+    public static final String RESET = "reset";
     RegisterLayout layout_register;
 
     @Override
@@ -17,8 +18,10 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     public void initFragment(Bundle savedInstanceState) {
+        layout_register.setReset(getIntent().getBooleanExtra(RESET, false));
     }
 
     public void doClick(View view) {
+        finish();
     }
 }

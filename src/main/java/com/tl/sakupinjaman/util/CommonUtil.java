@@ -9,9 +9,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.TreeSet;
 
 public class CommonUtil {
     /**
@@ -24,22 +22,16 @@ public class CommonUtil {
         if (user != null) {
             json.addProperty("token", user.getToken());
         }
-        List<String> keys = new ArrayList<>(json.keySet());
-        Collections.sort(keys);
         StringBuilder text = new StringBuilder();
-        for (String key : keys) {
+        for (String key : new TreeSet<>(json.keySet())) {
             text.append(text.length() == 0 ? "" : "&").append(key).append('=').append(json.get(key).getAsString());
         }
-        json.addProperty("sign", md5(text.toString()));
-        return json.toString();
-    }
-
-    private static String md5(String text) {
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            return String.format("%032x", new BigInteger(1, digest));
+            byte[] md5 = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8));
+            json.addProperty("sign", String.format("%032x", new BigInteger(1, md5)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+        return json.toString();
     }
 }

@@ -7,9 +7,7 @@ import com.google.gson.Gson;
 import com.tl.sakupinjaman.base.BaseApplication;
 import com.tl.sakupinjaman.user.bean.UserBean;
 
-/**
- * The app's saved settings; the logged-in user is kept as JSON.
- */
+/** The saved settings; the logged-in user is kept as JSON. */
 public class Preferences {
     private static final Preferences instance = new Preferences();
     private static final String USER_INFO = "user_info";

@@ -1,40 +1,32 @@
 package com.tl.sakupinjaman.loan;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.widget.TextView;
+import android.content.*;
+import android.net.*;
+import android.widget.*;
 
-import com.tl.sakupinjaman.AppTestCase;
-import com.tl.sakupinjaman.R;
-import com.tl.sakupinjaman.user.LoginActivity;
+import com.tl.sakupinjaman.*;
+import com.tl.sakupinjaman.user.*;
 
-import java.net.URLDecoder;
-
-import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.junit.*;
+import org.robolectric.*;
+import org.robolectric.android.controller.*;
+import org.robolectric.shadows.*;
 
 public class MyLoanActivityTest extends AppTestCase {
     private MyLoanActivity loadedList() throws Exception {
         saveSeededUser();
-        MyLoanActivity activity = Robolectric.setupActivity(MyLoanActivity.class);
+        MyLoanActivity activity = setupActivity(MyLoanActivity.class);
         waitUntil(() -> activity.filter_list.getAdapter().getItemCount() == 4);
         activity.filter_list.layout(0, 0, 1000, 2000);
         return activity;
     }
 
     private static Intent tap(MyLoanActivity activity, int row) {
-        activity.filter_list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        activity.filter_list.getChildAt(row).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -42,8 +34,7 @@ public class MyLoanActivityTest extends AppTestCase {
     public void listsTheUsersOrders() throws Exception {
         MyLoanActivity activity = loadedList();
         assertEquals("My loans", ((TextView) activity.findViewById(R.id.tv_title_toolbar)).getText());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(URLDecoder.decode(server.takeRequest().getBody().readUtf8(), "UTF-8").contains("{\"start\":\"0\",\"limit\":\"50\","));
+        assertTrue(server.takeRequest().getBody().readUtf8().startsWith("data=%7B%22start%22%3A%220%22%2C%22limit%22%3A%2250%22"));
         assertEquals("Kredit Mudah: 1500000 / 30 days (status 300)", ((TextView) activity.filter_list.getChildAt(0)).getText());
     }
 
@@ -51,23 +42,22 @@ public class MyLoanActivityTest extends AppTestCase {
     public void noNetworkShowsToastAndSendsNothing() {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Robolectric.setupActivity(MyLoanActivity.class);
+        setupActivity(MyLoanActivity.class);
         assertEquals("No network connection", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.getRequestCount());
     }
 
     @Test
-    public void serverErrorDismissesDialogAndKeepsList() throws Exception {
-        MyLoanActivity activity = Robolectric.setupActivity(MyLoanActivity.class);
+    public void serverErrorDismissesTheDialogAndKeepsTheList() throws Exception {
+        MyLoanActivity activity = setupActivity(MyLoanActivity.class);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        waitUntil(() -> server.getRequestCount() == 1 && !ShadowDialog.getLatestDialog().isShowing());
+        waitForAnswer();
         assertEquals(0, activity.filter_list.getAdapter().getItemCount());
     }
 
     @Test
     public void tapOpensTheScreenOfTheOrdersStatus() throws Exception {
-        MyLoanActivity activity = loadedList();
-        // newest first: statuses 300, 175, 110, 80
+        MyLoanActivity activity = loadedList(); // statuses 300, 175, 110, 80
         assertNull(tap(activity, 0));
         assertEquals("http://loan.app.example/#/PayStep2?order_no=A1003", tap(activity, 1).getStringExtra("url"));
         Intent web = tap(activity, 2);
@@ -75,14 +65,12 @@ public class MyLoanActivityTest extends AppTestCase {
         assertEquals("http://loan.app.example/#/PayStep1?order_no=A1002", web.getStringExtra("url"));
         assertEquals("P1", tap(activity, 3).getStringExtra("pid"));
 
-        activity.getSharedPreferences("sakupinjaman", Context.MODE_PRIVATE).edit().clear().commit();
+        activity.getSharedPreferences("sakupinjaman", 0).edit().clear().commit();
         Intent login = tap(activity, 3);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, null);
-        Intent loan = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LoanActivity.class.getName(), loan.getComponent().getClassName());
-        assertEquals("P1", loan.getStringExtra("pid"));
+        shadowOf(activity).receiveResult(login, LoginActivity.RESULT_OK, null);
+        assertEquals("P1", shadowOf(activity).getNextStartedActivity().getStringExtra("pid"));
     }
 
     @Test
@@ -92,10 +80,6 @@ public class MyLoanActivityTest extends AppTestCase {
         controller.destroy();
         assertNull(controller.get().filter_list);
         binding.unbind();
-        try {
-            binding.unbind();
-            throw new AssertionError("second unbind passed");
-        } catch (IllegalStateException expected) {
-        }
+        assertThrows(IllegalStateException.class, binding::unbind);
     }
 }

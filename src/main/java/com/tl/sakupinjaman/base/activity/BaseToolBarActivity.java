@@ -2,9 +2,7 @@ package com.tl.sakupinjaman.base.activity;
 
 import android.widget.TextView;
 
-/**
- * A screen whose layout includes the toolbar: a centred title and a back button that finishes it.
- */
+/** A screen with the toolbar: a centred title and a back button that finishes it. */
 public abstract class BaseToolBarActivity extends BaseActivity {
     TextView tv_title_toolbar;
 

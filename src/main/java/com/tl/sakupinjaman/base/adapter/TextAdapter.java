@@ -9,9 +9,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A plain text row an item; the app's lists share it.
- */
+/** A plain text row an item; the app's lists share it. */
 public class TextAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<T> list = new ArrayList<>();
 

@@ -5,9 +5,7 @@ import com.tl.sakupinjaman.base.api.bean.ErrorBean;
 
 import rx.Subscriber;
 
-/**
- * Hands an answer with code "0" to onData; any other code, and any failure, to onError.
- */
+/** Hands an answer with code "0" to onData; any other code, and any failure, to onError. */
 public abstract class ResultSubscriber<T extends BaseBean> extends Subscriber<T> {
     @Override
     public void onCompleted() {

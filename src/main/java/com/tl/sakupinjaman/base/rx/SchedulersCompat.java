@@ -5,9 +5,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class SchedulersCompat {
-    /**
-     * Does the work on the io scheduler and delivers the result on the main thread.
-     */
+    /** Works on the io scheduler, delivers on the main thread. */
     public static <T> Observable.Transformer<T, T> applyIoSchedulers() {
         return new Observable.Transformer<T, T>() {
             @Override

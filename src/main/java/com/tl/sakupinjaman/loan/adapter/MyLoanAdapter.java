@@ -6,9 +6,7 @@ import com.tl.sakupinjaman.R;
 import com.tl.sakupinjaman.base.adapter.TextAdapter;
 import com.tl.sakupinjaman.loan.bean.MyLoanBean;
 
-/**
- * An order a row: product name, amount, term and status. A tap hands the row's order on.
- */
+/** An order a row: product name, amount, term and status; a tap hands the order on. */
 public class MyLoanAdapter extends TextAdapter<MyLoanBean.DataBean> {
     private final Context context;
     private OnItemClickListener onItemClickListener;

@@ -1,11 +1,11 @@
 package com.tl.sakupinjaman.base.api.bean;
 
-/**
- * The fields of a request; those left null are not sent.
- */
+/** A request's fields; those left null are not sent. */
 public class RequestBean {
     private String start;
     private String limit;
+    private String phone;
+    private String password;
 
     public void setStart(String start) {
         this.start = start;
@@ -13,5 +13,13 @@ public class RequestBean {
 
     public void setLimit(String limit) {
         this.limit = limit;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
     }
 }
