@@ -12,36 +12,32 @@ import org.junit.*;
 import org.robolectric.*;
 import org.robolectric.annotation.*;
 
-/**
- * The start command, not a test: mvn -B -q test -Dtest=Launcher [-Dscreen=user.LoginActivity].
- * Starts the stub server and the manifest's launcher activity (or the one named), waits for its
- * server answer, prints the texts on the screen and writes target/screen.png.
- */
+/** The start command (see README), not a test. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher extends AppTestCase {
-    @Test
-    public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        String screen = System.getProperty("screen");
-        Intent intent = screen == null ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-                : new Intent().setClassName(context, context.getPackageName() + "." + screen);
-        Class<?> cls = Class.forName(intent.getComponent().getClassName());
-        View decor = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get().getWindow().getDecorView();
-        waitForAnswer();
-        print(decor);
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+  @Test
+  public void start() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    String screen = System.getProperty("screen");
+    Intent intent = screen == null ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+        : new Intent().setClassName(context, context.getPackageName() + "." + screen);
+    Class<?> cls = Class.forName(intent.getComponent().getClassName());
+    View decor = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get().getWindow().getDecorView();
+    waitForAnswer();
+    print(decor);
+    Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+    decor.draw(new Canvas(bitmap));
+    try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
+  }
 
-    private static void print(View view) {
-        if (view instanceof TextView && view.isShown()) {
-            System.out.println(((TextView) view).getText());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i));
-        }
+  private static void print(View view) {
+    if (view instanceof TextView && view.isShown()) {
+      System.out.println(((TextView) view).getText());
     }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      print(((ViewGroup) view).getChildAt(i));
+    }
+  }
 }

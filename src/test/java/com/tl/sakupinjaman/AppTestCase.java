@@ -22,35 +22,35 @@ import org.robolectric.shadows.*;
 /** Runs each test against a fresh stub server. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
-    protected MockWebServer server;
+  protected MockWebServer server;
 
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(RuntimeEnvironment.getApplication());
-    }
+  @Before
+  public void startServer() throws Exception {
+    server = StubServer.start(RuntimeEnvironment.getApplication());
+  }
 
-    @After
-    public void stopServer() throws Exception {
-        waitForAnswer(); // also lets the debounced clicks, which share one switch, through again
-        server.shutdown();
-    }
+  @After
+  public void stopServer() throws Exception {
+    waitForAnswer(); // also lets the debounced clicks, which share a switch, through again
+    server.shutdown();
+  }
 
-    protected static void saveSeededUser() {
-        Preferences.getInstance().setUserInfo(new Gson().fromJson("{token:'t-0812345678'}", UserBean.DataBean.class));
-    }
+  protected static void saveSeededUser() {
+    Preferences.getInstance().setUserInfo(new Gson().fromJson("{token:'t-0812345678'}", UserBean.DataBean.class));
+  }
 
-    /** Runs the main looper, through which the server's answers arrive, until the condition holds. */
-    protected static void waitUntil(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) return;
-            Thread.sleep(20);
-        }
-        fail("timed out");
+  /** Runs the main looper, where the answers arrive, until the condition holds. */
+  protected static void waitUntil(Callable<Boolean> condition) throws Exception {
+    for (int i = 0; i < 500; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.call()) return;
+      Thread.sleep(20);
     }
+    fail("timed out");
+  }
 
-    /** Waits until the waiting dialog, if one was shown, has gone. */
-    protected static void waitForAnswer() throws Exception {
-        waitUntil(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-    }
+  /** Waits until the waiting dialog, if one was shown, has gone. */
+  protected static void waitForAnswer() throws Exception {
+    waitUntil(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+  }
 }

@@ -6,10 +6,10 @@ import android.app.Activity;
  * Stand-in for the Facebook sign-in service, which can't be had here: it completes no sign-in.
  */
 public class FacebookLogin {
-    /**
-     * Returns whether the user was signed in: never.
-     */
-    public static boolean logIn(Activity activity) {
-        return false;
-    }
+  /**
+   * Returns whether the user was signed in: never.
+   */
+  public static boolean logIn(Activity activity) {
+    return false;
+  }
 }

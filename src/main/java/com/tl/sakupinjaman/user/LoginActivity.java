@@ -12,8 +12,8 @@ import android.widget.Toast;
 import com.tl.sakupinjaman.R;
 import com.tl.sakupinjaman.base.activity.BaseActivity;
 import com.tl.sakupinjaman.base.api.bean.RequestBean;
+import com.tl.sakupinjaman.home.api.HomeApiService;
 import com.tl.sakupinjaman.stub.FacebookLogin;
-import com.tl.sakupinjaman.user.api.UserApiService;
 import com.tl.sakupinjaman.user.bean.UserBean;
 import com.tl.sakupinjaman.util.CommonUtil;
 import com.tl.sakupinjaman.util.Preferences;
@@ -88,7 +88,7 @@ public class LoginActivity extends BaseActivity {
         RequestBean requestBean = new RequestBean();
         requestBean.setPhone(phone.getText().toString());
         requestBean.setPassword(password.getText().toString());
-        activity.request(activity.getApiServiceComponent().getRetrofit().create(UserApiService.class)
+        activity.request(activity.getApiServiceComponent().getRetrofit().create(HomeApiService.class)
                 .user(action, CommonUtil.requestSignData(requestBean)), new Action1<UserBean>() {
             @Override
             public void call(UserBean userBean) {

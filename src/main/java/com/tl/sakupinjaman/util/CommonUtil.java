@@ -12,10 +12,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.TreeSet;
 
 public class CommonUtil {
-    /**
-     * The request as JSON, with the saved user's token (if any) and "sign": the MD5 hex of the
-     * other fields, sorted by key, as k=v joined by &amp;.
-     */
+    /** The request as JSON with the saved user's token and "sign", the MD5 of the sorted k=v&amp;k=v. */
     public static String requestSignData(RequestBean requestBean) {
         JsonObject json = new Gson().toJsonTree(requestBean).getAsJsonObject();
         UserBean.DataBean user = Preferences.getInstance().getUserInfo();

@@ -13,7 +13,6 @@ import com.tl.sakupinjaman.user.LoginActivity;
 
 /** Phone and password that register a user or, in reset mode, set the phone's new password. */
 public class RegisterLayout extends LinearLayout implements View.OnClickListener {
-    private final TextView tv_title_register;
     private final EditText et_phone_register;
     private final EditText et_password_register;
     private boolean reset;
@@ -21,7 +20,6 @@ public class RegisterLayout extends LinearLayout implements View.OnClickListener
     public RegisterLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(context, R.layout.layout_register, this);
-        tv_title_register = findViewById(R.id.tv_title_register);
         et_phone_register = findViewById(R.id.et_phone_register);
         et_password_register = findViewById(R.id.et_password_register);
         findViewById(R.id.tv_action_register).setOnClickListener(this);
@@ -29,7 +27,7 @@ public class RegisterLayout extends LinearLayout implements View.OnClickListener
 
     public void setReset(boolean reset) {
         this.reset = reset;
-        tv_title_register.setText(reset ? R.string.text_reset_password : R.string.text_register);
+        ((TextView) findViewById(R.id.tv_title_register)).setText(reset ? R.string.text_reset_password : R.string.text_register);
     }
 
     @Override

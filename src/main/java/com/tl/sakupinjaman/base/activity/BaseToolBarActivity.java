@@ -10,6 +10,10 @@ public abstract class BaseToolBarActivity extends BaseActivity {
         tv_title_toolbar.setText(resId);
     }
 
+    public void setTitleCenter(String title) {
+        tv_title_toolbar.setText(title);
+    }
+
     public void onBackToolbar() {
         finish();
     }

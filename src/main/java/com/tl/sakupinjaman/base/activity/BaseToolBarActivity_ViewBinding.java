@@ -12,18 +12,13 @@ import butterknife.internal.Utils;
 import com.tl.sakupinjaman.R;
 
 /**
- * Binds the toolbar's title and sends clicks on its back button to onBackToolbar. The screens'
- * bindings extend this one.
+ * Binds the toolbar's title and sends back-button clicks to onBackToolbar. The screens' bindings
+ * extend this one.
  */
 public class BaseToolBarActivity_ViewBinding implements Unbinder {
   private BaseToolBarActivity target;
 
   private View ivBackToolbarView;
-
-  @UiThread
-  public BaseToolBarActivity_ViewBinding(BaseToolBarActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
 
   @UiThread
   public BaseToolBarActivity_ViewBinding(final BaseToolBarActivity target, View source) {

@@ -13,7 +13,7 @@ public abstract class ResultSubscriber<T extends BaseBean> extends Subscriber<T>
 
     @Override
     public void onError(Throwable e) {
-        onError(new ErrorBean("-1", e.getMessage()));
+        onError(new ErrorBean(e.getMessage()));
     }
 
     @Override
@@ -21,7 +21,7 @@ public abstract class ResultSubscriber<T extends BaseBean> extends Subscriber<T>
         if ("0".equals(t.getCode())) {
             onData(t);
         } else {
-            onError(new ErrorBean(t.getCode(), t.getMsg()));
+            onError(new ErrorBean(t.getMsg()));
         }
     }
 

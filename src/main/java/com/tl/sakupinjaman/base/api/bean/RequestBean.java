@@ -6,6 +6,10 @@ public class RequestBean {
     private String limit;
     private String phone;
     private String password;
+    private String pid;
+    private String amount;
+    private String term;
+    private String coupon;
 
     public void setStart(String start) {
         this.start = start;
@@ -21,5 +25,21 @@ public class RequestBean {
 
     public void setPassword(String password) {
         this.password = password;
+    }
+
+    public void setPid(String pid) {
+        this.pid = pid;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setTerm(String term) {
+        this.term = term;
+    }
+
+    public void setCoupon(String coupon) {
+        this.coupon = coupon;
     }
 }

@@ -19,7 +19,6 @@ public final class DaggerApiServiceComponent implements ApiServiceComponent {
   }
 
   private void initialize(final Builder builder) {
-    // @Singleton: one Retrofit for the whole component.
     this.providesRetrofitProvider =
         DoubleCheck.provider(ApiServiceModule_ProvidesRetrofitFactory.create(builder.apiServiceModule));
   }
