@@ -5,20 +5,19 @@ import android.app.Application;
 import com.tl.sakupinjaman.R;
 import com.tl.sakupinjaman.base.api.dagger.ApiServiceComponent;
 import com.tl.sakupinjaman.base.api.dagger.ApiServiceModule;
-import com.tl.sakupinjaman.base.api.dagger.DaggerApiServiceComponent;
 
-/** Builds the api component once, on the base-URL setting. */
-public class BaseApplication extends Application {
+import retrofit2.Retrofit;
+
+/** Builds the Retrofit once, on the base-URL setting, and hands it out as the api component. */
+public class BaseApplication extends Application implements ApiServiceComponent {
     private static BaseApplication instance;
-    private ApiServiceComponent apiServiceComponent;
+    private Retrofit retrofit;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        apiServiceComponent = DaggerApiServiceComponent.builder()
-                .apiServiceModule(new ApiServiceModule(getString(R.string.base_url)))
-                .build();
+        retrofit = new ApiServiceModule(getString(R.string.base_url)).providesRetrofit();
     }
 
     public static BaseApplication getInstance() {
@@ -26,6 +25,11 @@ public class BaseApplication extends Application {
     }
 
     public ApiServiceComponent getApiServiceComponent() {
-        return apiServiceComponent;
+        return this;
+    }
+
+    @Override
+    public Retrofit getRetrofit() {
+        return retrofit;
     }
 }

@@ -18,7 +18,7 @@ public class ApiServiceModule {
 
     @Provides
     @Singleton
-    Retrofit providesRetrofit() {
+    public Retrofit providesRetrofit() {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
