@@ -130,9 +130,8 @@ public class MyLoanActivity extends BaseToolBarActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any result code for this request leads here, so startLoan() runs whether or not the
-        // login succeeded.
-        if (requestCode == LOAN_REQUEST_CODE) {
+        // The loan is started only when the login succeeded.
+        if (requestCode == LOAN_REQUEST_CODE && resultCode == RESULT_OK) {
             //登陆后的回调
             startLoan();
         }

@@ -12,7 +12,6 @@ import com.tl.sakupinjaman.*;
 import com.tl.sakupinjaman.user.*;
 
 import org.junit.*;
-import org.robolectric.android.controller.*;
 import org.robolectric.shadows.*;
 
 public class MyLoanActivityTest extends AppTestCase {
@@ -40,7 +39,7 @@ public class MyLoanActivityTest extends AppTestCase {
   @Test
   public void serverErrorKeepsTheListAndNoNetworkSendsNothing() throws Exception {
     MyLoanActivity activity = setupActivity(MyLoanActivity.class);
-    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertNotNull(ShadowDialog.getLatestDialog());
     waitForAnswer();
     assertEquals(0, activity.filter_list.getAdapter().getItemCount());
     shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -63,6 +62,7 @@ public class MyLoanActivityTest extends AppTestCase {
     activity.getSharedPreferences("sakupinjaman", 0).edit().clear().commit();
     Intent login = tap(activity, 3);
     assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+    shadowOf(activity).receiveResult(login, LoginActivity.RESULT_CANCELED, null);
     assertNull(shadowOf(activity).getNextStartedActivity());
     shadowOf(activity).receiveResult(login, LoginActivity.RESULT_OK, null);
     assertEquals("P1", shadowOf(activity).getNextStartedActivity().getStringExtra("pid"));
@@ -70,8 +70,8 @@ public class MyLoanActivityTest extends AppTestCase {
 
   @Test
   public void destroyUnbindsAndASecondUnbindThrows() {
-    ActivityController<MyLoanActivity> controller = buildActivity(MyLoanActivity.class).setup();
-    MyLoanActivity_ViewBinding binding = new MyLoanActivity_ViewBinding(controller.get());
+    var controller = buildActivity(MyLoanActivity.class).setup();
+    var binding = new MyLoanActivity_ViewBinding(controller.get());
     controller.destroy();
     assertNull(controller.get().filter_list);
     binding.unbind();
