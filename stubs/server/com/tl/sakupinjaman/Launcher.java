@@ -2,18 +2,13 @@ package com.tl.sakupinjaman;
 
 import android.app.*;
 import android.content.*;
-import android.graphics.*;
 import android.view.*;
 import android.widget.*;
 
-import java.io.*;
-
 import org.junit.*;
 import org.robolectric.*;
-import org.robolectric.annotation.*;
 
 /** The start command (see README), not a test. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher extends AppTestCase {
   @Test
   public void start() throws Exception {
@@ -25,11 +20,6 @@ public class Launcher extends AppTestCase {
     View decor = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get().getWindow().getDecorView();
     waitForAnswer();
     print(decor);
-    Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-    decor.draw(new Canvas(bitmap));
-    try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
   }
 
   private static void print(View view) {

@@ -19,7 +19,6 @@ import org.junit.runner.*;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
-/** Runs each test against a fresh stub server. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
   protected MockWebServer server;
@@ -49,7 +48,6 @@ public abstract class AppTestCase {
     fail("timed out");
   }
 
-  /** Waits until the waiting dialog, if one was shown, has gone. */
   protected static void waitForAnswer() throws Exception {
     waitUntil(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
   }

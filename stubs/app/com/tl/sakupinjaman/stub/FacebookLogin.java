@@ -2,13 +2,8 @@ package com.tl.sakupinjaman.stub;
 
 import android.app.Activity;
 
-/**
- * Stand-in for the Facebook sign-in service, which can't be had here: it completes no sign-in.
- */
+/** Stand-in for the Facebook sign-in service, which can't be had here: it completes no sign-in. */
 public class FacebookLogin {
-  /**
-   * Returns whether the user was signed in: never.
-   */
   public static boolean logIn(Activity activity) {
     return false;
   }

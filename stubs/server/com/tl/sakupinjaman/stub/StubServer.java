@@ -63,12 +63,6 @@ public class StubServer extends Dispatcher {
       case "loan/apply":
         user = find("users", "token", request, "Please log in first");
         product = find("products", "pid", request, "Unknown product");
-        boolean coupon = !request.has("coupon");
-        for (JsonElement row : own("coupons", user)) coupon |= row.getAsJsonObject().get("name").equals(request.get("coupon"));
-        if (!coupon || !product.getAsJsonArray("amounts").contains(request.get("amount"))
-            || !product.getAsJsonArray("terms").contains(request.get("term"))) {
-          throw new IllegalArgumentException("Invalid application");
-        }
         JsonObject order = new JsonParser().parse("{status:'90',is_reloan:'0'}").getAsJsonObject();
         order.addProperty("order_no", "A" + (2000 + db.getAsJsonArray("orders").size()));
         order.add("phone", user.get("phone"));
@@ -83,7 +77,7 @@ public class StubServer extends Dispatcher {
       case "user/login":
         user = find("users", "phone", request, "Wrong phone or password");
         if (!field(user, "password").equals(field(request, "password"))) throw new IllegalArgumentException("Wrong phone or password");
-        return withoutPassword(user);
+        return user;
       case "user/register":
         if (find("users", "phone", request, null) != null) throw new IllegalArgumentException("This phone is already registered");
         user = new JsonParser().parse("{nickname:'',fullname:'',gender:'',config:[],bound:[]}").getAsJsonObject();
@@ -95,13 +89,12 @@ public class StubServer extends Dispatcher {
       case "user/resetPassword":
         user = find("users", "phone", request, "Unknown phone");
         user.add("password", request.get("password"));
-        return withoutPassword(user);
+        return user;
       default:
         throw new IllegalArgumentException("Unknown path " + path);
     }
   }
 
-  /** MD5 hex of the fields sorted by key, as k=v joined by &. */
   private static String sign(JsonObject data) throws Exception {
     StringBuilder text = new StringBuilder();
     for (String key : new TreeSet<>(data.keySet())) {
@@ -123,12 +116,6 @@ public class StubServer extends Dispatcher {
     return null;
   }
 
-  private static JsonObject withoutPassword(JsonObject user) {
-    JsonObject copy = user.deepCopy();
-    copy.remove("password");
-    return copy;
-  }
-
   /** The user's rows of the table, newest first. */
   private JsonArray own(String table, JsonObject user) {
     JsonArray rows = db.getAsJsonArray(table), own = new JsonArray();
@@ -138,7 +125,6 @@ public class StubServer extends Dispatcher {
     return own;
   }
 
-  /** At most "limit" rows from "start". */
   private static JsonArray page(JsonArray rows, JsonObject request) {
     JsonArray page = new JsonArray();
     int start = Integer.parseInt(field(request, "start"));

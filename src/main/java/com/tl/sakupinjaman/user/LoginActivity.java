@@ -41,7 +41,6 @@ public class LoginActivity extends BaseActivity {
     public void initFragment(Bundle savedInstanceState) {
     }
 
-    /** A field's clear button shows while that field has focus and text. */
     public void onFocusChange(View view, boolean hasFocus) {
         iv_clear_phone_login.setVisibility(et_phone_login.hasFocus() && et_phone_login.length() > 0 ? View.VISIBLE : View.GONE);
         iv_clear_password_login.setVisibility(et_password_login.hasFocus() && et_password_login.length() > 0 ? View.VISIBLE : View.GONE);

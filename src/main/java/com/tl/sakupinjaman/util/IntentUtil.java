@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class IntentUtil {
-    /** Starts cls with the bundle's extras, clearing what stands above a running one. */
     public static void startActivityWithFlag(Context context, Class<?> cls, Bundle bundle) {
         Intent intent = new Intent(context, cls);
         intent.putExtras(bundle);

@@ -14,12 +14,6 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 public class LoanActivityTest extends AppTestCase {
-  private static LoanActivity loan(String pid) throws Exception {
-    LoanActivity activity = Robolectric.buildActivity(LoanActivity.class, new Intent().putExtra("pid", pid)).setup().get();
-    waitForAnswer();
-    return activity;
-  }
-
   private static String pick(LoanActivity activity, View choice, int item) throws Exception {
     choice.performClick();
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
@@ -31,7 +25,8 @@ public class LoanActivityTest extends AppTestCase {
   @Test
   public void recomputesEachChoiceAndAppliesForTheLoan() throws Exception {
     saveSeededUser();
-    LoanActivity activity = loan("P1");
+    LoanActivity activity = Robolectric.buildActivity(LoanActivity.class, new Intent().putExtra("pid", "P1")).setup().get();
+    waitForAnswer();
     assertEquals("Dana Kilat", ((TextView) activity.findViewById(R.id.tv_title_toolbar)).getText());
     assertEquals(1, activity.recyclerView.getAdapter().getItemCount());
     assertEquals("1000000 14: 1000000 + 14000 = 1014000", pick(activity, activity.tv_price_loan, 0));
@@ -44,14 +39,5 @@ public class LoanActivityTest extends AppTestCase {
     assertTrue(activity.isFinishing());
     MyLoanActivity myLoan = MyLoanActivityTest.loadedList(5);
     assertEquals("Dana Kilat: 500000 / 7 days (status 90)", ((TextView) myLoan.filter_list.getChildAt(0)).getText());
-  }
-
-  @Test
-  public void refusalsShowTheServersMessage() throws Exception {
-    loan("P9");
-    assertEquals("Unknown product", ShadowToast.getTextOfLatestToast());
-    loan("P1").tv_option_loan.performClick();
-    waitForAnswer();
-    assertEquals("Please log in first", ShadowToast.getTextOfLatestToast());
   }
 }

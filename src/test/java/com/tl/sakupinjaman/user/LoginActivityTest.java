@@ -15,8 +15,7 @@ import org.junit.*;
 import org.robolectric.shadows.*;
 
 public class LoginActivityTest extends AppTestCase {
-  /** Fills phone and password in and taps the action. */
-  private static <T extends Activity> T send(T activity, int[] ids, String phone, String password) throws Exception {
+  private static <T extends Activity> T send(T activity, String phone, String password, int... ids) throws Exception {
     ((TextView) activity.findViewById(ids[0])).setText(phone);
     ((TextView) activity.findViewById(ids[1])).setText(password);
     activity.findViewById(ids[2]).performClick();
@@ -25,14 +24,12 @@ public class LoginActivityTest extends AppTestCase {
   }
 
   private static LoginActivity login(String phone, String password) throws Exception {
-    int[] ids = {R.id.et_phone_login, R.id.et_password_login, R.id.tv_action_login};
-    return send(setupActivity(LoginActivity.class), ids, phone, password);
+    return send(setupActivity(LoginActivity.class), phone, password, R.id.et_phone_login, R.id.et_password_login, R.id.tv_action_login);
   }
 
   private static boolean register(boolean reset, String phone, String password) throws Exception {
-    int[] ids = {R.id.et_phone_register, R.id.et_password_register, R.id.tv_action_register};
-    Intent intent = new Intent().putExtra(RegisterActivity.RESET, reset);
-    return send(buildActivity(RegisterActivity.class, intent).setup().get(), ids, phone, password).isFinishing();
+    return send(buildActivity(RegisterActivity.class, new Intent().putExtra(RegisterActivity.RESET, reset)).setup().get(),
+        phone, password, R.id.et_phone_register, R.id.et_password_register, R.id.tv_action_register).isFinishing();
   }
 
   @Test

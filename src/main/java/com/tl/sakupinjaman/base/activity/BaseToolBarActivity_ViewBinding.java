@@ -11,10 +11,7 @@ import butterknife.internal.Utils;
 
 import com.tl.sakupinjaman.R;
 
-/**
- * Binds the toolbar's title and sends back-button clicks to onBackToolbar. The screens' bindings
- * extend this one.
- */
+/** Binds the toolbar's title and back button (to onBackToolbar); the screens' bindings extend it. */
 public class BaseToolBarActivity_ViewBinding implements Unbinder {
   private BaseToolBarActivity target;
 

@@ -5,7 +5,6 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class SchedulersCompat {
-    /** Works on the io scheduler, delivers on the main thread. */
     public static <T> Observable.Transformer<T, T> applyIoSchedulers() {
         return new Observable.Transformer<T, T>() {
             @Override
