@@ -74,6 +74,8 @@ public class StubServer extends Dispatcher {
         return order;
       case "order/myLoan":
         return page(own("orders", find("users", "token", request, "Please log in first")), request);
+      case "strategy/list":
+        return page(db.getAsJsonArray("strategies"), request);
       case "user/login":
         user = find("users", "phone", request, "Wrong phone or password");
         if (!field(user, "password").equals(field(request, "password"))) throw new IllegalArgumentException("Wrong phone or password");
