@@ -59,7 +59,7 @@ public class MyLoanActivityTest extends AppTestCase {
     assertEquals("Kredit Mudah: 2000000 / 30 days", page.download_web_text.getText());
     assertEquals("P1", tap(activity, 3).getStringExtra("pid"));
 
-    activity.getSharedPreferences("sakupinjaman", 0).edit().clear().commit();
+    activity.getSharedPreferences("sakupinjaman", Context.MODE_PRIVATE).edit().clear().commit();
     Intent login = tap(activity, 3);
     assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     shadowOf(activity).receiveResult(login, LoginActivity.RESULT_CANCELED, null);
